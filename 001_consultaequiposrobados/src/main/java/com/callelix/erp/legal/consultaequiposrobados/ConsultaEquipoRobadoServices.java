@@ -35,8 +35,8 @@ public class ConsultaEquipoRobadoServices extends Service {
             URL baseUrl;
             // The WSDL is looked up beside this class's own package directory on the classpath,
             // for example .../consultaequiposrobados/ConsultaEquipoRobadoServices.wsdl.
-            // getResource(".") can return null inside some jars.
-            baseUrl = ConsultaEquipoRobadoServices.class.getResource(".");
+            // The file itself is looked up, since getResource(".") is null inside a jar.
+            baseUrl = ConsultaEquipoRobadoServices.class.getResource("ConsultaEquipoRobadoServices.wsdl");
             url = new URL(baseUrl, "ConsultaEquipoRobadoServices.wsdl");
             
         } catch (MalformedURLException e) {
