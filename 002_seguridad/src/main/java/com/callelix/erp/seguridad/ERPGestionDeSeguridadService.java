@@ -27,9 +27,9 @@ public class ERPGestionDeSeguridadService extends Service {
         // Stays null if resolution fails, so WSDL_LOCATION is then null rather than unset.
         URL url = null;
         try {
-            // Resolves the WSDL name against this class's own package directory, so the WSDL file
-            // must be packaged beside this class.
-            url = new URL(ERPGestionDeSeguridadService.class.getResource("."), "ERPSeguridadService.wsdl");
+            // Resolves the WSDL name against the WSDL file beside this class, so it must be
+            // packaged there; getResource(".") would be null inside a jar.
+            url = new URL(ERPGestionDeSeguridadService.class.getResource("ERPSeguridadService.wsdl"), "ERPSeguridadService.wsdl");
         } catch (MalformedURLException e) {
             // Only logs here. No other location is tried, and the no-arg constructor then receives
             // a null WSDL location.

@@ -31,14 +31,15 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * Publishes the stand-ins on one HTTP server on localhost. The port comes from the system property
- * standin.puerto (default {@value #PUERTO_POR_DEFECTO}, the address in the client WSDLs), and the
- * stolen-device register from the file named by standin.equipos (default: the bundled
- * equipos-robados.txt).
+ * standin.puerto (default {@value #PUERTO_POR_DEFECTO}, the address in the client WSDLs); the
+ * stolen-device register from the file named by standin.equipos and the user register from the
+ * one named by standin.usuarios (defaults: the bundled equipos-robados.txt and usuarios.txt).
  */
 public final class ServidorStandIn {
 
     public static final int PUERTO_POR_DEFECTO = 8088;
     public static final String RUTA_CONSULTA = "/consultaEquiposRobados";
+    public static final String RUTA_SEGURIDAD = "/seguridad";
 
     private final HttpServer servidor;
 
@@ -53,6 +54,8 @@ public final class ServidorStandIn {
         HttpServer servidor = HttpServer.create(new InetSocketAddress("localhost", puerto), 0);
         Endpoint.create(new ConsultaEquipoRobadoStandIn(leerRegistro("standin.equipos", "equipos-robados.txt")))
             .publish(servidor.createContext(RUTA_CONSULTA));
+        Endpoint.create(new SeguridadStandIn(leerRegistro("standin.usuarios", "usuarios.txt")))
+            .publish(servidor.createContext(RUTA_SEGURIDAD));
         servidor.start();
         return new ServidorStandIn(servidor);
     }
@@ -71,6 +74,7 @@ public final class ServidorStandIn {
     public static void main(String[] args) throws Exception {
         ServidorStandIn servidor = iniciar(Integer.getInteger("standin.puerto", PUERTO_POR_DEFECTO));
         System.out.println("Stand-in consulta de equipos robados: " + servidor.direccion(RUTA_CONSULTA));
+        System.out.println("Stand-in gestion de seguridad: " + servidor.direccion(RUTA_SEGURIDAD));
         System.out.println("Running until stopped (Ctrl+C).");
         Thread.currentThread().join();
     }
