@@ -6,11 +6,20 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Service;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,5 +88,40 @@ public class ConsultaEquipoRobadoServicesTest {
             .unmarshal(new StreamSource(new StringReader(xml.toString())), ConsultaEquipoRobadoRequestDocumentType.class);
         assertEquals("ConsultaEquipoRobadoRequestDocument", leido.getName().getLocalPart());
         assertEquals("356938035643809", leido.getValue().getImei());
+    }
+
+    @Test
+    public void servicioEmpaquetadoEnJarEncuentraSuWsdl() throws Exception {
+        // Packs this module's classes into a jar, hides the classes directory, and creates the
+        // service from the jar with the no-arg constructor, as a user of the installed jar does.
+        Path clases = Paths.get(ConsultaEquipoRobadoServices.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = Files.createTempFile("consultaequiposrobados", ".jar");
+        jar.toFile().deleteOnExit();
+        try (JarOutputStream salida = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> archivos = Files.walk(clases)) {
+            for (Path archivo : (Iterable<Path>) archivos.filter(Files::isRegularFile)::iterator) {
+                salida.putNextEntry(new JarEntry(clases.relativize(archivo).toString().replace('\\', '/')));
+                Files.copy(archivo, salida);
+            }
+        }
+        String paquete = "com/callelix/erp/legal/";
+        ClassLoader sinClases = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String nombre, boolean resolver) throws ClassNotFoundException {
+                if (nombre.replace('.', '/').startsWith(paquete)) {
+                    throw new ClassNotFoundException(nombre);
+                }
+                return super.loadClass(nombre, resolver);
+            }
+
+            @Override
+            public URL getResource(String nombre) {
+                return nombre.startsWith(paquete) ? null : super.getResource(nombre);
+            }
+        };
+        try (URLClassLoader cargador = new URLClassLoader(new URL[] {jar.toUri().toURL()}, sinClases)) {
+            Service servicio = (Service) cargador.loadClass(ConsultaEquipoRobadoServices.class.getName())
+                .getConstructor().newInstance();
+            assertEquals("jar", servicio.getWSDLDocumentLocation().getProtocol());
+        }
     }
 }
