@@ -21,23 +21,21 @@ public class ConsultaEquipoRobadoServices extends Service {
     private final static URL WSDL_LOCATION;
 
     /**
-     * SERVICE names the service and ConsultaEquipoRobadoServicesX names the port; both share the
-     * same local name, so each is used by its role, not by its text.
+     * SERVICE names the service and PORT names the port; both share the same local name, so each is
+     * used by its role, not by its text.
      */
     private final static QName SERVICE = new QName("http://www.callelix.com/erp/legal/consultaEquiposRobados", "ConsultaEquipoRobadoServices");
-    private final static QName ConsultaEquipoRobadoServicesX = new QName("http://www.callelix.com/erp/legal/consultaEquiposRobados", "ConsultaEquipoRobadoServices");
+    private final static QName PORT = new QName("http://www.callelix.com/erp/legal/consultaEquiposRobados", "ConsultaEquipoRobadoServices");
 
     private final static Logger logger = Logger.getLogger(ConsultaEquipoRobadoServices.class.getName());
     
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The WSDL is looked up beside this class's own package directory on the classpath,
             // for example .../consultaequiposrobados/ConsultaEquipoRobadoServices.wsdl.
             // The file itself is looked up, since getResource(".") is null inside a jar.
-            baseUrl = ConsultaEquipoRobadoServices.class.getResource("ConsultaEquipoRobadoServices.wsdl");
-            url = new URL(baseUrl, "ConsultaEquipoRobadoServices.wsdl");
+            url = new URL(ConsultaEquipoRobadoServices.class.getResource("ConsultaEquipoRobadoServices.wsdl"), "ConsultaEquipoRobadoServices.wsdl");
             
         } catch (MalformedURLException e) {
         	// On failure the class still loads and only logs a warning; no retry happens here, and
@@ -75,7 +73,7 @@ public class ConsultaEquipoRobadoServices extends Service {
     public ConsultaEquipoRobadoPortType getConsultaEquipoRobadoServices() {
         // Each call returns a new proxy, and proxies are not documented as thread-safe, so callers
         // should not share one across threads without care.
-        return super.getPort(ConsultaEquipoRobadoServicesX, ConsultaEquipoRobadoPortType.class);
+        return super.getPort(PORT, ConsultaEquipoRobadoPortType.class);
     }
 
     /**
@@ -89,6 +87,6 @@ public class ConsultaEquipoRobadoServices extends Service {
     public ConsultaEquipoRobadoPortType getConsultaEquipoRobadoServices(WebServiceFeature... features) {
         // Features such as addressing or MTOM are applied to this proxy only; any feature left out
         // keeps its default.
-        return super.getPort(ConsultaEquipoRobadoServicesX, ConsultaEquipoRobadoPortType.class, features);
+        return super.getPort(PORT, ConsultaEquipoRobadoPortType.class, features);
     }
 }
